@@ -1,0 +1,6 @@
+// Stand-in for a listener.
+package org.bukkit.event;
+
+public interface Listener
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a plugin.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin
+{
+}
