@@ -7,6 +7,7 @@ public class EntityDamageEvent
 {
 	private Object entity;
 	private double damage;
+	private boolean cancelled;
 
 	public double getFinalDamage()
 	{

@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener
 	public void onEntityDamage(EntityDamageEvent e)
 	{
 		// Only players are handled; other entities take damage normally.
-		if(e.getEntity() instanceof Player)
+		if(e.getEntity() instanceof Player && !e.isCancelled())
 		{
 			Player p = (Player) e.getEntity();
 
